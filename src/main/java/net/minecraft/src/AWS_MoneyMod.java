@@ -231,6 +231,7 @@ public class AWS_MoneyMod implements IFuelHandler, IWorldGenerator {
 		// The handler class is empty, so the bus finds no subscribed methods on it.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsAWS_MoneyMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerAWS_MoneyMod());
 		blockMoney.load();
 		creativeTabMoney.load();
 		tenThousandRons.load();
