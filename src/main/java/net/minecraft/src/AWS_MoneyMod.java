@@ -284,7 +284,7 @@ public class AWS_MoneyMod implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Copies the Forge-injected mod object into each component's static instance field.
 		mcreator_blockMoney.instance = instance;
-		creativeTabMoney.instance = instance;
+		mcreator_creativeTabMoney.instance = instance;
 		mcreator_tenThousandRons.instance = instance;
 		mcreator_thousandRons.instance = instance;
 		mcreator_fiveHundredRons.instance = instance;

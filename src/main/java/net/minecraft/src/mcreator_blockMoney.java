@@ -119,7 +119,7 @@ public class mcreator_blockMoney {
 	 * first.
 	 */
 	@SuppressWarnings("deprecation")
-	public static BlockBlockMoney block = (BlockBlockMoney) (BlockBlockMoney) (new BlockBlockMoney())
+	public static BlockBlockMoney block = (BlockBlockMoney) (new BlockBlockMoney())
 			.func_149711_c(1.0F).func_149752_b(2.0F).func_149715_a(0F).func_149663_c("BlockMoney")
 			.func_149658_d("DownSideBlockMoney").func_149713_g(0).func_149672_a(Block.field_149767_g)
 			.func_149647_a(mcreator_creativeTabMoney.tab);
