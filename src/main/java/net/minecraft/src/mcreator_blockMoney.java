@@ -32,12 +32,12 @@ public class mcreator_blockMoney {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon down = null;
+		IIcon up = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockBlockMoney() {
@@ -53,40 +53,40 @@ public class mcreator_blockMoney {
 		}
 
 		/**
-		 * Maps index i to an icon: 0 gives gor, 1 dol, 2 st1, 3 st2, 4 st4 and 5 st3, and any
-		 * other value falls back to gor.
+		 * Maps side i to an icon: 0 gives down, 1 up, 2 north, 3 south, 4 west and 5 east, and any
+		 * other value falls back to down.
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0)
-				return this.gor;
+				return this.down;
 			if (i == 1)
-				return this.dol;
+				return this.up;
 			if (i == 2)
-				return this.st1;
+				return this.north;
 			if (i == 3)
-				return this.st2;
+				return this.south;
 			if (i == 4)
-				return this.st4;
+				return this.west;
 			if (i == 5)
-				return this.st3;
-			return gor;
+				return this.east;
+			return down;
 		}
 
 		/**
-		 * st1 and st2 load the same texture, as do st3 and st4, so indices 2 and 3 look alike, as
-		 * do 4 and 5.
+		 * north and south load the same texture, as do east and west, so sides 2 and 3 look alike,
+		 * as do 4 and 5.
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("DownSideBlockMoney");
-			dol = reg.func_94245_a("UpSideBlockMoney");
-			st1 = reg.func_94245_a("Side2BlockMoney");
-			st2 = reg.func_94245_a("Side2BlockMoney");
-			st3 = reg.func_94245_a("Side1BlockMoney");
-			st4 = reg.func_94245_a("Side1BlockMoney");
+			down = reg.func_94245_a("DownSideBlockMoney");
+			up = reg.func_94245_a("UpSideBlockMoney");
+			north = reg.func_94245_a("Side2BlockMoney");
+			south = reg.func_94245_a("Side2BlockMoney");
+			east = reg.func_94245_a("Side1BlockMoney");
+			west = reg.func_94245_a("Side1BlockMoney");
 		}
 
 		@Override
