@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_ancientCoin {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("ancientCoin").func_111206_d("ancientCoin")
+	public static Item item = (new Item()).func_77655_b("ancientCoin").func_111206_d("ancientCoin")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_ancientCoin {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "ancientCoin");
+		GameRegistry.registerItem(item, "ancientCoin");
 	}
 
 	public void registerRenderers() {

@@ -106,7 +106,7 @@ public class mcreator_blockMoney {
 
 		@Override
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-			return mcreator_tenThousandRons.block;
+			return mcreator_tenThousandRons.item;
 		}
 
 	}

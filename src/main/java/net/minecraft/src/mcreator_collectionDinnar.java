@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_collectionDinnar {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("collectionDinnar").func_111206_d("collectionDinnar")
+	public static Item item = (new Item()).func_77655_b("collectionDinnar").func_111206_d("collectionDinnar")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_collectionDinnar {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "collectionDinnar");
+		GameRegistry.registerItem(item, "collectionDinnar");
 	}
 
 	public void registerRenderers() {

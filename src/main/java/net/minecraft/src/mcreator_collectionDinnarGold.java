@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_collectionDinnarGold {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("collectionDinnarGold").func_111206_d("collectionDinnarGold")
+	public static Item item = (new Item()).func_77655_b("collectionDinnarGold").func_111206_d("collectionDinnarGold")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_collectionDinnarGold {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "collectionDinnarGold");
+		GameRegistry.registerItem(item, "collectionDinnarGold");
 	}
 
 	public void registerRenderers() {

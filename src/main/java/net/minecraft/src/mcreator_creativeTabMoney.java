@@ -22,7 +22,7 @@ public class mcreator_creativeTabMoney {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public Item func_78016_d() {
-			return mcreator_tenThousandRons.block;
+			return mcreator_tenThousandRons.item;
 		}
 	};
 

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_fiftyDinnars {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("fiftyDinnars").func_111206_d("fiftyDinnars")
+	public static Item item = (new Item()).func_77655_b("fiftyDinnars").func_111206_d("fiftyDinnars")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_fiftyDinnars {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "fiftyDinnars");
+		GameRegistry.registerItem(item, "fiftyDinnars");
 	}
 
 	public void registerRenderers() {

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_fiftyRons {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("fiftyRons").func_111206_d("fiftyRons")
+	public static Item item = (new Item()).func_77655_b("fiftyRons").func_111206_d("fiftyRons")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_fiftyRons {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "fiftyRons");
+		GameRegistry.registerItem(item, "fiftyRons");
 	}
 
 	public void registerRenderers() {

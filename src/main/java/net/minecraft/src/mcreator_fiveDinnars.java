@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_fiveDinnars {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("fiveDinnars").func_111206_d("fiveDinnars")
+	public static Item item = (new Item()).func_77655_b("fiveDinnars").func_111206_d("fiveDinnars")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_fiveDinnars {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "fiveDinnars");
+		GameRegistry.registerItem(item, "fiveDinnars");
 	}
 
 	public void registerRenderers() {

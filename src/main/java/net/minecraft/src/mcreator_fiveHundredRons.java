@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_fiveHundredRons {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("fiveHundredRons").func_111206_d("fiveHundredRons")
+	public static Item item = (new Item()).func_77655_b("fiveHundredRons").func_111206_d("fiveHundredRons")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_fiveHundredRons {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "fiveHundredRons");
+		GameRegistry.registerItem(item, "fiveHundredRons");
 	}
 
 	public void registerRenderers() {

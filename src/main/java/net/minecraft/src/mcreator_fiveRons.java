@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_fiveRons {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("fiveRons").func_111206_d("fiveRons")
+	public static Item item = (new Item()).func_77655_b("fiveRons").func_111206_d("fiveRons")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_fiveRons {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "fiveRons");
+		GameRegistry.registerItem(item, "fiveRons");
 	}
 
 	public void registerRenderers() {

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_oneDinnar {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("oneDinnar").func_111206_d("oneDinnar")
+	public static Item item = (new Item()).func_77655_b("oneDinnar").func_111206_d("oneDinnar")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_oneDinnar {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "oneDinnar");
+		GameRegistry.registerItem(item, "oneDinnar");
 	}
 
 	public void registerRenderers() {

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_oneHundredRons {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("oneHundredRons").func_111206_d("oneHundredRons")
+	public static Item item = (new Item()).func_77655_b("oneHundredRons").func_111206_d("oneHundredRons")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_oneHundredRons {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "oneHundredRons");
+		GameRegistry.registerItem(item, "oneHundredRons");
 	}
 
 	public void registerRenderers() {

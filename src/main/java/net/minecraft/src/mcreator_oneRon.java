@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_oneRon {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("oneRon").func_111206_d("oneRon")
+	public static Item item = (new Item()).func_77655_b("oneRon").func_111206_d("oneRon")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_oneRon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "oneRon");
+		GameRegistry.registerItem(item, "oneRon");
 	}
 
 	public void registerRenderers() {

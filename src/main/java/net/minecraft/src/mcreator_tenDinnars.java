@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_tenDinnars {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("tenDinnars").func_111206_d("tenDinnars")
+	public static Item item = (new Item()).func_77655_b("tenDinnars").func_111206_d("tenDinnars")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_tenDinnars {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "tenDinnars");
+		GameRegistry.registerItem(item, "tenDinnars");
 	}
 
 	public void registerRenderers() {

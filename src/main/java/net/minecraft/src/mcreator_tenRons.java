@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_tenRons {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("tenRons").func_111206_d("tenRons")
+	public static Item item = (new Item()).func_77655_b("tenRons").func_111206_d("tenRons")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_tenRons {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "tenRons");
+		GameRegistry.registerItem(item, "tenRons");
 	}
 
 	public void registerRenderers() {

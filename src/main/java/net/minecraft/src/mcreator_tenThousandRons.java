@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_tenThousandRons {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("tenThousandRons").func_111206_d("tenThousandRons")
+	public static Item item = (new Item()).func_77655_b("tenThousandRons").func_111206_d("tenThousandRons")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_tenThousandRons {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "tenThousandRons");
+		GameRegistry.registerItem(item, "tenThousandRons");
 	}
 
 	public void registerRenderers() {

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_thousandRons {
 	public static Object instance;
 
-	public static Item block = (new Item()).func_77655_b("thousandRons").func_111206_d("thousandRons")
+	public static Item item = (new Item()).func_77655_b("thousandRons").func_111206_d("thousandRons")
 			.func_77637_a(mcreator_creativeTabMoney.tab);
 
 	public int addFuel(ItemStack fuel) {
@@ -31,7 +31,7 @@ public class mcreator_thousandRons {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "thousandRons");
+		GameRegistry.registerItem(item, "thousandRons");
 	}
 
 	public void registerRenderers() {

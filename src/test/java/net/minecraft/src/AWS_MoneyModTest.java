@@ -72,7 +72,7 @@ public class AWS_MoneyModTest {
 	public void blockAndItemsSitInTheMoneyTab() {
 		CreativeTabs tab = mcreator_blockMoney.block.tab;
 		assertEquals("creativeTabMoney", tab.label);
-		assertSame(mcreator_tenThousandRons.block, tab.func_78016_d());
+		assertSame(mcreator_tenThousandRons.item, tab.func_78016_d());
 		for (Item item : GameRegistry.items.values())
 			assertSame(tab, item.tab);
 	}
@@ -81,7 +81,7 @@ public class AWS_MoneyModTest {
 	public void moneyBlockDropsNotesShowsItsSidesAndPowersWhileRed() {
 		mcreator_blockMoney.BlockBlockMoney block = mcreator_blockMoney.block;
 		assertEquals(9, block.func_149745_a(new Random()));
-		assertSame(mcreator_tenThousandRons.block, block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_tenThousandRons.item, block.func_149650_a(0, new Random(), 0));
 		final Map<String, IIcon> icons = new HashMap<String, IIcon>();
 		block.func_149651_a(name -> icons.computeIfAbsent(name, key -> new IIcon() {
 		}));
